@@ -89,7 +89,7 @@ public class HOnBlockRightClickedProcedure {
 						// swallowed and that property stays at its default.
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -105,7 +105,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -120,7 +120,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -135,7 +135,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -150,7 +150,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -180,7 +180,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -195,7 +195,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -210,7 +210,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -225,7 +225,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -240,7 +240,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -87,7 +87,7 @@ public class MsOnBlockRightClickedProcedure {
 					// Copies every property of the old state whose name also exists on the next
 					// stage's block, so shared properties survive the swap.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								// A value the new property rejects throws an exception, which is
@@ -104,7 +104,7 @@ public class MsOnBlockRightClickedProcedure {
 					BlockState _bs = Ms2Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -119,7 +119,7 @@ public class MsOnBlockRightClickedProcedure {
 					BlockState _bs = Ms3Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -151,7 +151,7 @@ public class MsOnBlockRightClickedProcedure {
 					BlockState _bs = Ms1Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -166,7 +166,7 @@ public class MsOnBlockRightClickedProcedure {
 					BlockState _bs = Ms2Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -181,7 +181,7 @@ public class MsOnBlockRightClickedProcedure {
 					BlockState _bs = Ms3Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

@@ -85,7 +85,7 @@ public class PdOnBlockRightClickedProcedure {
 					// Moves each property whose name also exists on the next stage onto its
 					// default state, so the two blocks keep shared properties in step.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								// The exception from an unacceptable value is discarded, and the
@@ -102,7 +102,7 @@ public class PdOnBlockRightClickedProcedure {
 					BlockState _bs = Pd2Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -117,7 +117,7 @@ public class PdOnBlockRightClickedProcedure {
 					BlockState _bs = Pd3Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -148,7 +148,7 @@ public class PdOnBlockRightClickedProcedure {
 					BlockState _bs = Pd1Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -163,7 +163,7 @@ public class PdOnBlockRightClickedProcedure {
 					BlockState _bs = Pd2Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -178,7 +178,7 @@ public class PdOnBlockRightClickedProcedure {
 					BlockState _bs = Pd3Block.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

@@ -1,0 +1,26 @@
+package net.mcreator.placeablefood.block;
+
+import net.mcreator.placeablefood.PlaceableFoodModElements;
+import net.mcreator.placeablefood.itemgroup.PlaceableFoodItemGroup;
+import net.mcreator.placeablefood.procedures.CrOnBlockRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlaceableFoodModElements.ModElement.Tag
+public class CrBlock extends PlaceableFoodModElements.ModElement {
+	@ObjectHolder("placeable_food:cr")
+	public static Block block;
+
+	public CrBlock(PlaceableFoodModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new FoodStageBlock("cr", CrOnBlockRightClickedProcedure::executeProcedure));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlaceableFoodItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+}

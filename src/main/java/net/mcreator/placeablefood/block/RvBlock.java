@@ -1,0 +1,26 @@
+package net.mcreator.placeablefood.block;
+
+import net.mcreator.placeablefood.PlaceableFoodModElements;
+import net.mcreator.placeablefood.itemgroup.PlaceableFoodItemGroup;
+import net.mcreator.placeablefood.procedures.RvOnBlockRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlaceableFoodModElements.ModElement.Tag
+public class RvBlock extends PlaceableFoodModElements.ModElement {
+	@ObjectHolder("placeable_food:rv")
+	public static Block block;
+
+	public RvBlock(PlaceableFoodModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new FoodStageBlock("rv", RvOnBlockRightClickedProcedure::executeProcedure));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlaceableFoodItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+}
