@@ -123,6 +123,12 @@ class PlaceableFoodModTest {
 		return world.func_180495_p(POS).func_177230_c().getRegistryName().toString();
 	}
 
+	static void assertState(World world, String stage, PlayerEntity player, int food, float saturation) {
+		assertEquals(stage, at(world));
+		assertEquals(food, player.func_71024_bL().func_75116_a());
+		assertEquals(saturation, player.func_71024_bL().func_75115_e());
+	}
+
 	static PlayerEntity player(int food, boolean creative) {
 		PlayerEntity player = new PlayerEntity();
 		player.func_71024_bL().func_75114_a(food);
@@ -185,9 +191,7 @@ class PlaceableFoodModTest {
 		for (int bite = 1; bite <= chain.stages + 1; bite++) {
 			player.func_71024_bL().func_75114_a(10);
 			assertEquals(ActionResultType.SUCCESS, click(world, player));
-			assertEquals(chain.stage(bite), at(world));
-			assertEquals(10 + chain.gain, player.func_71024_bL().func_75116_a());
-			assertEquals(chain.saturation, player.func_71024_bL().func_75115_e());
+			assertState(world, chain.stage(bite), player, 10 + chain.gain, chain.saturation);
 		}
 	}
 
@@ -198,9 +202,7 @@ class PlaceableFoodModTest {
 		PlayerEntity player = player(20, true);
 		for (int bite = 1; bite <= chain.stages + 1; bite++) {
 			click(world, player);
-			assertEquals(chain.stage(bite), at(world));
-			assertEquals(20, player.func_71024_bL().func_75116_a());
-			assertEquals(chain.creativeSaturation, player.func_71024_bL().func_75115_e());
+			assertState(world, chain.stage(bite), player, 20, chain.creativeSaturation);
 		}
 	}
 
@@ -210,9 +212,7 @@ class PlaceableFoodModTest {
 		World world = placed(chain);
 		PlayerEntity player = player(10, true);
 		click(world, player);
-		assertEquals(chain.stage(1), at(world));
-		assertEquals(10, player.func_71024_bL().func_75116_a());
-		assertEquals(chain.creativeSaturation, player.func_71024_bL().func_75115_e());
+		assertState(world, chain.stage(1), player, 10, chain.creativeSaturation);
 	}
 
 	@ParameterizedTest
@@ -221,9 +221,7 @@ class PlaceableFoodModTest {
 		World world = placed(chain);
 		PlayerEntity player = player(20, false);
 		click(world, player);
-		assertEquals(chain.stage(0), at(world));
-		assertEquals(20, player.func_71024_bL().func_75116_a());
-		assertEquals(5.0f, player.func_71024_bL().func_75115_e());
+		assertState(world, chain.stage(0), player, 20, 5.0f);
 	}
 
 	@ParameterizedTest
@@ -251,8 +249,6 @@ class PlaceableFoodModTest {
 			assertEquals("Failed to load dependency " + key + " for procedure " + chain.procedure + "OnBlockRightClicked!",
 					warnings.get(0));
 		}
-		assertEquals(chain.stage(0), at(world));
-		assertEquals(10, player.func_71024_bL().func_75116_a());
-		assertEquals(5.0f, player.func_71024_bL().func_75115_e());
+		assertState(world, chain.stage(0), player, 10, 5.0f);
 	}
 }

@@ -35,9 +35,10 @@ public final class HostStartup {
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 		}
+		List<AnnotationData> holders = annotations(ObjectHolder.class);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 			fire(registry);
-			for (AnnotationData annotation : annotations(ObjectHolder.class)) {
+			for (AnnotationData annotation : holders) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
 				ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
