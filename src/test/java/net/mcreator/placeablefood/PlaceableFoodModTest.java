@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -106,7 +105,6 @@ class PlaceableFoodModTest {
 		};
 		appender.start();
 		((Logger) PlaceableFoodMod.LOGGER).addAppender(appender);
-		((Logger) PlaceableFoodMod.LOGGER).setLevel(Level.WARN);
 	}
 
 	static Block block(String name) {
