@@ -87,7 +87,7 @@ class PlaceableFoodModTest {
 				new Chain("Ms", "ms", "ms", 3, 6, 1.2f, 0f, false), new Chain("Pd", "pd", "pd", 3, 6, 1.6f, 0f, false),
 				new Chain("Pm", "pm", "pm", 2, 4, 1.6f, 0f, true), new Chain("Pmg", "pmg", "pmg", 3, 6, 1.6f, 0f, false),
 				new Chain("Pp", "pp", "p", 3, 6, 1.6f, 0f, false), new Chain("Ppie", "ppie", "pp", 3, 8, 1.6f, 0f, false),
-				new Chain("Rv", "rv", "rv", 5, 4, 0.2f, 0f, false), new Chain("Vm", "vm", "vm", 2, 4, 5.0f, 5.0f, true));
+				new Chain("Rv", "rv", "rv", 5, 4, 0.2f, 0f, false), new Chain("Vm", "vm", "vm", 2, 4, 0f, 5.0f, true));
 	}
 
 	static Stream<Chain> creativeFirstChains() {
@@ -186,10 +186,12 @@ class PlaceableFoodModTest {
 	void eachBiteFeedsAHungryPlayerAndMovesTheBlockOnUntilItIsGone(Chain chain) {
 		World world = placed(chain);
 		PlayerEntity player = player(0, false);
+		float saturation = player.func_71024_bL().func_75115_e();
 		for (int bite = 1; bite <= chain.stages + 1; bite++) {
 			player.func_71024_bL().func_75114_a(10);
 			assertEquals(ActionResultType.SUCCESS, click(world, player));
-			assertState(world, chain.stage(bite), player, 10 + chain.gain, chain.saturation);
+			saturation += chain.saturation;
+			assertState(world, chain.stage(bite), player, 10 + chain.gain, saturation);
 		}
 	}
 

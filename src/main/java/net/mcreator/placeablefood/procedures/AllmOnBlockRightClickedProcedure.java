@@ -107,16 +107,16 @@ public class AllmOnBlockRightClickedProcedure {
 				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 		} else {
-			// Below 20, 4 is added (17 becomes 21) and field_75125_b is set to 1.6, replacing any
-			// earlier value. At 20 or more nothing happens, not even the block change. A
+			// Below 20, 4 is added, capped at 20 (17 becomes 20), and 1.6 is added to
+			// field_75125_b. At 20 or more nothing happens, not even the block change. A
 			// non-player entity reads as 0 here, so its block still advances with no food change.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4));
+							.func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
 				}
 				if (entity instanceof PlayerEntity) {
-					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 1.6,
+					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
 							"field_75125_b");
 				}
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == AllmBlock.block) {

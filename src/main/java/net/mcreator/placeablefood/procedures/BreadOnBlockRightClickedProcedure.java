@@ -64,11 +64,11 @@ public class BreadOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 8));
+						.func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 8), 20));
 			}
 			if (entity instanceof PlayerEntity) {
-				// Sets field_75125_b to exactly 1.6 instead of adding to the old value.
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 1.6,
+				// Adds 1.6 to field_75125_b.
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
 						"field_75125_b");
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BreadBlock.block) {

@@ -66,14 +66,13 @@ public class ChcOnBlockRightClickedProcedure {
 		// the block without any FoodStats change. The creative branch below is reached only when
 		// the value is 20 or more.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// Adds 4 with no upper bound applied here, so 18 becomes 22.
+			// Adds 4, capped at 20, so 18 becomes 20.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
 			}
-			// This overwrites the private field rather than adding to it, so whatever value it
-			// held is replaced by 0.2.
+			// This adds 0.2 to the private field.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0.2,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 0.2,
 						"field_75125_b");
 			}
 			// FoodStats are changed before this check, so clicking a block outside the chain still

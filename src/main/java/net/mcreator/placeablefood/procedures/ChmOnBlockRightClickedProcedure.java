@@ -99,13 +99,13 @@ public class ChmOnBlockRightClickedProcedure {
 				world.func_175655_b(new BlockPos(x, y, z), false);
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// No upper bound is applied here, so 19 becomes 23.
+			// Capped at 20, so 19 becomes 20.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
 			}
-			// Replaces the field outright with 1.6 instead of adding to it.
+			// Adds 1.6 to the field.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 1.6,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
 						"field_75125_b");
 			}
 			// FoodStats are already changed at this point, even if the block is not part of the

@@ -57,16 +57,14 @@ public class CrOnBlockRightClickedProcedure {
 		// A non-player entity reads as 0 here, so it always takes this branch. The player-only
 		// steps below are skipped, but the block still advances one stage.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// Food is raised by 4 with no cap in this code, so 18 becomes 22 before it is handed
-			// to FoodStats.
+			// Food is raised by 4, capped at 20, so 18 becomes 20.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4));
-			// This overwrites the private FoodStats field named here with 0.2 instead of adding to
-			// its current value.
+						.func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
+			// This adds 0.2 to the current value of the private FoodStats field named here.
 			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(
-						FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0.2F, "field_75125_b");
+						FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2F, "field_75125_b");
 			// The else-if chain advances exactly one stage per click: Cr, Cr1, Cr2, Cr3, Cr4, Cr5,
 			// then removal. If these were separate ifs, one click would run through every stage,
 			// because each if would see the block the previous one had just placed.

@@ -68,9 +68,9 @@ public class FrOnBlockRightClickedProcedure {
 		// block still advances one stage without any hunger change.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6), 20));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (0.2), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) (0.2), "field_75125_b");
 			// Only one step happens per call: the else-if chain moves FrBlock to Fr1Block,
 			// Fr1Block to Fr2Block, and so on up to Fr8Block to Fr9Block. Fr9Block is removed. Any
 			// other block is left as is, although the hunger change above has already been

@@ -65,12 +65,11 @@ public class HOnBlockRightClickedProcedure {
 			// Each bite adds 4 to the current food level. For example, 10 becomes 14.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4);
+						.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4, 20));
 			}
 			if (entity instanceof PlayerEntity) {
-				// The reflected field is overwritten, not added to. It holds 0.2 after every bite,
-				// whatever its earlier value.
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0.2f, "field_75125_b");
+				// The reflected field is raised by 0.2 at every bite.
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2f, "field_75125_b");
 			}
 			// Each test reads the world state again. Because the tests form an else-if chain, one
 			// click advances exactly one stage.

@@ -61,11 +61,11 @@ public class HsOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6);
+						.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6, 20));
 			}
 			if (entity instanceof PlayerEntity) {
-				// The reflected field is set to 1.2 outright, not increased by it.
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 1.2f, "field_75125_b");
+				// The reflected field is increased by 1.2.
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.2f, "field_75125_b");
 			}
 			// Else-if chain over fresh state reads: exactly one stage per click.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == HsBlock.block) {

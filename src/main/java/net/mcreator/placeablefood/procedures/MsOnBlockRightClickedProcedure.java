@@ -63,17 +63,15 @@ public class MsOnBlockRightClickedProcedure {
 		// A non-player entity reads as 0 here, so it always takes this branch. The player-only
 		// steps are skipped, but the block still advances a stage.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// Adds 6 with no upper clamp in this code. For example, 17 becomes 23 and 19 becomes
-			// 25.
+			// Adds 6, capped at 20. For example, 13 becomes 19 and 17 becomes 20.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-								+ 6);
+						.func_75114_a(Math.min(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+								+ 6, 20));
 			}
-			// Overwrites the private FoodStats field with a fixed 1.2f rather than adding to it.
-			// The Pd procedure writes 1.6f instead.
+			// Adds 1.2f to the private FoodStats field. The Pd procedure adds 1.6f instead.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 1.2f,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.2f,
 						"field_75125_b");
 			}
 			// BlockPos floors each double, so 2.7 becomes 2 and -0.5 becomes -1. Only one branch

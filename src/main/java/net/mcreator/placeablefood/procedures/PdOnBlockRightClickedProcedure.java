@@ -63,16 +63,15 @@ public class PdOnBlockRightClickedProcedure {
 		// Non-players count as 0, so they always enter this branch. Their food steps are skipped,
 		// but the block is still advanced.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// No clamp is applied after adding 6. For example, 18 becomes 24.
+			// Adds 6, capped at 20. For example, 18 becomes 20.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-								+ 6);
+						.func_75114_a(Math.min(((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+								+ 6, 20));
 			}
-			// Replaces the private FoodStats field with 1.6f regardless of its previous value. The
-			// Ms procedure uses 1.2f.
+			// Adds 1.6f to the private FoodStats field. The Ms procedure adds 1.2f.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 1.6f,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6f,
 						"field_75125_b");
 			}
 			// BlockPos floors the doubles, so 3.9 becomes 3. Exactly one stage matches per call,

@@ -65,9 +65,9 @@ public class PmgOnBlockRightClickedProcedure {
 		// more. A non-player reads 0, so the block advances with no stat change.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6), 20));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 1.6, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6, "field_75125_b");
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PmgBlock.block) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);

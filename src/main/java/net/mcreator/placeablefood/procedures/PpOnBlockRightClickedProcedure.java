@@ -64,9 +64,9 @@ public class PpOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6);
+						.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6, 20));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 1.6F, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6F, "field_75125_b");
 			// The food change has already been applied before the block is checked. A block
 			// matching none of the four stages stays unchanged, but the player is still fed. The
 			// else-if chain limits each click to one stage. Separate ifs would re-read the new

@@ -70,13 +70,12 @@ public class RvOnBlockRightClickedProcedure {
 		// non-player entity reads as 0, which is below 20, so its click still advances the block
 		// without touching any FoodStats.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// Adds 4 to the reading with no cap applied here: 18 is passed on as 22, 19 as 23.
+			// Adds 4 to the reading, capped at 20: 15 is passed on as 19, 18 as 20.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4));
-			// Writes 0.2 into the private FoodStats field field_75125_b by reflection, replacing
-			// its old value rather than adding to it.
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
+			// Adds 0.2 to the private FoodStats field field_75125_b by reflection.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (0.2), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) (0.2), "field_75125_b");
 			// Only one branch of this chain runs per call, so a block advances exactly one stage
 			// per click.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RvBlock.block) {

@@ -100,9 +100,9 @@ public class VmOnBlockRightClickedProcedure {
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			// Reached by players without the flag whose reading is below 20, and by non-player
 			// entities, whose reading counts as 0. Those entities advance the block with no
-			// FoodStats change. A reading of 17 is passed on as 21, with no cap applied here.
+			// FoodStats change. A reading of 17 is passed on as 20, the cap.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == VmBlock.block) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Vm1Block.block.func_176223_P();
