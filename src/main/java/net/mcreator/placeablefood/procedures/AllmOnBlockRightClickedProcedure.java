@@ -65,7 +65,7 @@ public class AllmOnBlockRightClickedProcedure {
 						.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			}
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f,
 						"field_75125_b");
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == AllmBlock.block) {
@@ -116,7 +116,7 @@ public class AllmOnBlockRightClickedProcedure {
 							.func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
 				}
 				if (entity instanceof PlayerEntity) {
-					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
+					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6f,
 							"field_75125_b");
 				}
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == AllmBlock.block) {

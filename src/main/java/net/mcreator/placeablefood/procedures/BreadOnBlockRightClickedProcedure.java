@@ -68,7 +68,7 @@ public class BreadOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				// Adds 1.6 to field_75125_b.
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6f,
 						"field_75125_b");
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BreadBlock.block) {
@@ -160,7 +160,7 @@ public class BreadOnBlockRightClickedProcedure {
 						.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			}
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f,
 						"field_75125_b");
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BreadBlock.block) {

@@ -72,7 +72,7 @@ public class ChcOnBlockRightClickedProcedure {
 			}
 			// This adds 0.2 to the private field.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 0.2,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2f,
 						"field_75125_b");
 			}
 			// FoodStats are changed before this check, so clicking a block outside the chain still
@@ -157,7 +157,7 @@ public class ChcOnBlockRightClickedProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
 			}
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f,
 						"field_75125_b");
 			}
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ChcBlock.block) {

@@ -62,7 +62,7 @@ public class ChmOnBlockRightClickedProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
 			}
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f,
 						"field_75125_b");
 			}
 			// One stage per click; the else-if stops a freshly placed block from matching the next
@@ -105,7 +105,7 @@ public class ChmOnBlockRightClickedProcedure {
 			}
 			// Adds 1.6 to the field.
 			if (entity instanceof PlayerEntity) {
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6,
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6f,
 						"field_75125_b");
 			}
 			// FoodStats are already changed at this point, even if the block is not part of the

@@ -70,7 +70,7 @@ public class FrOnBlockRightClickedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6), 20));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) (0.2), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2f, "field_75125_b");
 			// Only one step happens per call: the else-if chain moves FrBlock to Fr1Block,
 			// Fr1Block to Fr2Block, and so on up to Fr8Block to Fr9Block. Fr9Block is removed. Any
 			// other block is left as is, although the hunger change above has already been
@@ -209,7 +209,7 @@ public class FrOnBlockRightClickedProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			// Creative players get saturation forced to 0 while the level stays as it was.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (0), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 			// This chain repeats the one in the first branch. A new stage or a reorder must be
 			// made in both places, or the two kinds of player will see different sequences.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FrBlock.block) {

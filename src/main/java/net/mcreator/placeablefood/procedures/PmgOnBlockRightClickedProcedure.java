@@ -67,7 +67,7 @@ public class PmgOnBlockRightClickedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6), 20));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) 1.6, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 1.6f, "field_75125_b");
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PmgBlock.block) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -133,7 +133,7 @@ public class PmgOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 				if (entity instanceof PlayerEntity)
-					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0, "field_75125_b");
+					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 				// Each test re-reads the block at the position. Only the first match runs, so one
 				// click is always exactly one stage.
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PmgBlock.block) {

@@ -75,7 +75,7 @@ public class RvOnBlockRightClickedProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
 			// Adds 0.2 to the private FoodStats field field_75125_b by reflection.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + (float) (0.2), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2f, "field_75125_b");
 			// Only one branch of this chain runs per call, so a block advances exactly one stage
 			// per click.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RvBlock.block) {
@@ -161,7 +161,7 @@ public class RvOnBlockRightClickedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (0), "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RvBlock.block) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv1Block.block.func_176223_P();
