@@ -68,7 +68,7 @@ public class ChcOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			// Adds 4, capped at 20, so 18 becomes 20.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
 			}
 			// This adds 0.2 to the private field.
 			if (entity instanceof PlayerEntity) {
@@ -154,7 +154,7 @@ public class ChcOnBlockRightClickedProcedure {
 			}
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			}
 			if (entity instanceof PlayerEntity) {
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f,

@@ -84,7 +84,7 @@ public class FrOnBlockRightClickedProcedure {
 				// Carries the old state's values over to the new block's default state. Properties
 				// are matched by name, so a property the new block lacks is dropped, and a value
 				// it cannot hold leaves that property at its default.
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -99,7 +99,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -112,7 +112,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -125,7 +125,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr4Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -138,7 +138,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr5Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -151,7 +151,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr6Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -164,7 +164,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr7Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -177,7 +177,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr8Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -190,7 +190,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr9Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -216,7 +216,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr1Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -229,7 +229,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -242,7 +242,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -255,7 +255,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr4Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -268,7 +268,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr5Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -281,7 +281,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr6Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -294,7 +294,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr7Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -307,7 +307,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr8Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -320,7 +320,7 @@ public class FrOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Fr9Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {

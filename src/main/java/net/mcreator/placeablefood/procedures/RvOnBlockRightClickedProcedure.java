@@ -1,9 +1,6 @@
 package net.mcreator.placeablefood.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
-import java.util.Map.Entry;
 
 import net.mcreator.placeablefood.PlaceableFoodMod;
 import net.mcreator.placeablefood.block.Rv1Block;
@@ -72,7 +69,7 @@ public class RvOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			// Adds 4 to the reading, capped at 20: 15 is passed on as 19, 18 as 20.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
 			// Adds 0.2 to the private FoodStats field field_75125_b by reflection.
 			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), ((PlayerEntity) entity).func_71024_bL().func_75115_e() + 0.2f, "field_75125_b");
@@ -85,8 +82,7 @@ public class RvOnBlockRightClickedProcedure {
 				// Carries over every property of the old state that the next block also declares
 				// under the same name. Properties the next block lacks are dropped, and those the
 				// old block lacked keep the next block's defaults.
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -99,8 +95,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -113,8 +108,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -127,8 +121,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv4Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -141,8 +134,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv5Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -159,15 +151,14 @@ public class RvOnBlockRightClickedProcedure {
 			// player at 20 or more without that flag gets no change at all. The reading is written
 			// back plus 0, so it stays as it was, while field_75125_b is set to 0.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RvBlock.block) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv1Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -180,8 +171,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -194,8 +184,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -208,8 +197,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv4Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -222,8 +210,7 @@ public class RvOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Rv5Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {

@@ -1,9 +1,6 @@
 package net.mcreator.placeablefood.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
-import java.util.Map.Entry;
 
 import net.mcreator.placeablefood.PlaceableFoodMod;
 import net.mcreator.placeablefood.block.Vm1Block;
@@ -63,15 +60,14 @@ public class VmOnBlockRightClickedProcedure {
 			// Writes the reading back plus 0, leaving it unchanged; field_75125_b is never touched
 			// in this class.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 0));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0));
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == VmBlock.block) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Vm1Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Properties whose names the next block shares keep their values; a rejected value
 				// falls back to the default.
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -84,8 +80,7 @@ public class VmOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Vm2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -102,13 +97,12 @@ public class VmOnBlockRightClickedProcedure {
 			// entities, whose reading counts as 0. Those entities advance the block with no
 			// FoodStats change. A reading of 17 is passed on as 20, the cap.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (int) 4), 20));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 4), 20));
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == VmBlock.block) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Vm1Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -121,8 +115,7 @@ public class VmOnBlockRightClickedProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Vm2Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (UnmodifiableIterator<Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
-					Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
