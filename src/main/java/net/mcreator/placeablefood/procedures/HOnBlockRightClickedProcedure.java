@@ -88,7 +88,7 @@ public class HOnBlockRightClickedProcedure {
 						// swallowed and that property stays at its default.
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -104,7 +104,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -119,7 +119,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -134,7 +134,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -149,7 +149,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -179,7 +179,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -194,7 +194,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -209,7 +209,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -224,7 +224,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -239,7 +239,7 @@ public class HOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -79,7 +79,7 @@ public class PmOnBlockRightClickedProcedure {
 							try {
 								// A value the new property rejects throws here and is swallowed,
 								// so that property keeps the new block's default.
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -95,7 +95,7 @@ public class PmOnBlockRightClickedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -122,7 +122,7 @@ public class PmOnBlockRightClickedProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -138,7 +138,7 @@ public class PmOnBlockRightClickedProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
